@@ -1,0 +1,18 @@
+package com.borland.jb.io;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+
+public class InputStreamToByteArrayTest {
+
+  @Test
+  public void getBytesHandsOutTheBackingArrayOrReadsTheStream() throws Exception {
+    byte[] bytes = {1, 2, 3, 4};
+    assertSame(bytes, InputStreamToByteArray.getBytes(new InputStreamToByteArray(bytes, 1, 2)));
+    assertArrayEquals(bytes, InputStreamToByteArray.getBytes(new ByteArrayInputStream(bytes)));
+  }
+}
