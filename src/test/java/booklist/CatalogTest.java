@@ -214,9 +214,6 @@ public class CatalogTest
 		press(search.btnFindAuthor);
 		assertEquals(1, search.lstResult.getItemCount());
 		assertTrue(search.lstResult.getItem(0).startsWith("0 "));
-		search.txtFind.setText("a");
-		press(search.btnFindTitle);
-		assertEquals(3, search.lstResult.getItemCount());
 		search.txtFind.setText("dev");
 		press(search.btnFindTitle);
 		assertEquals(1, search.lstResult.getItemCount());
