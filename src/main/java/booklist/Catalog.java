@@ -18,6 +18,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -327,8 +328,8 @@ public class Catalog extends Frame
 			// following lines save the changes  into file
 			try
 			{
-				// The whole Vector is rewritten on every save. Any failure is ignored, so the
-				// in-memory list can hold a book the file does not.
+				// The whole Vector is rewritten on every save. A failure is printed, and the
+				// in-memory list then holds a book the file does not.
 				FileOutputStream fos = new FileOutputStream("gronthagar.dat");
 				ObjectOutputStream out = new ObjectOutputStream(fos);
 				out.writeObject(vbk);
@@ -336,6 +337,7 @@ public class Catalog extends Frame
 			}
 			catch(Exception e1)
 			{
+				e1.printStackTrace();
 			}
 			
 			// This reads back the element just appended, which sits at the old size.
@@ -379,8 +381,7 @@ public class Catalog extends Frame
 	
 	void connectFile()
 	{
-		// It starts as an empty Vector so a missing or unreadable file still leaves a usable empty
-		// list.
+		// It starts as an empty Vector so a missing file leaves a usable empty list.
 		vbk = new Vector();
 		try
 		{
@@ -389,7 +390,14 @@ public class Catalog extends Frame
 			vbk = (Vector)in.readObject();
 			fis.close();
 		}
-		catch(Exception e){}
+		catch(FileNotFoundException e){}
+		catch(Exception e)
+		{
+			// A file that cannot be read is not taken as empty, as the next save would overwrite it.
+			System.out.println("\"gronthagar.dat\" cannot be read: " + e);
+			dispose();
+			System.exit(1);
+		}
 		if (vbk.size()==0)
 		{
 			System.out.println("Press \"Add\" to create objects.");
@@ -483,6 +491,7 @@ public class Catalog extends Frame
 			}
 			catch(Exception e1)
 			{
+				e1.printStackTrace();
 			}
 			
 			hasEdited = false;

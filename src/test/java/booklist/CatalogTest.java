@@ -13,6 +13,9 @@ import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Permission;
 
 import org.junit.After;
@@ -263,10 +266,9 @@ public class CatalogTest
 		assertTrue(ctg.isVisible());
 	}
 
-	@Test
-	public void closingTheMainWindowPrintsTerminatingAndExits()
+	/** The status that the action exits with, caught before the program ends. */
+	static String exitStatus(Runnable action)
 	{
-		Catalog ctg = start();
 		SecurityManager previous = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager()
 		{
@@ -281,17 +283,35 @@ public class CatalogTest
 		});
 		try
 		{
-			ctg.dispatchEvent(new WindowEvent(ctg, WindowEvent.WINDOW_CLOSING));
+			action.run();
 			fail("the program did not exit");
 		}
 		catch(SecurityException e)
 		{
-			assertEquals("exit 0", e.getMessage());
+			return e.getMessage();
 		}
 		finally
 		{
 			System.setSecurityManager(previous);
 		}
+		return null;
+	}
+
+	@Test
+	public void startWithAnUnreadableFileExitsAndKeepsTheFile() throws Exception
+	{
+		Path file = Paths.get("gronthagar.dat");
+		Files.write(file, "not a catalog".getBytes());
+		assertEquals("exit 1", exitStatus(() -> start()));
+		assertTrue(output.toString().contains("\"gronthagar.dat\" cannot be read"));
+		assertEquals("not a catalog", new String(Files.readAllBytes(file)));
+	}
+
+	@Test
+	public void closingTheMainWindowPrintsTerminatingAndExits()
+	{
+		Catalog ctg = start();
+		assertEquals("exit 0", exitStatus(() -> ctg.dispatchEvent(new WindowEvent(ctg, WindowEvent.WINDOW_CLOSING))));
 		assertTrue(output.toString().contains("Terminating..."));
 		assertFalse(ctg.isDisplayable());
 	}

@@ -16,11 +16,8 @@ public class InputStreamToByteArray extends ByteArrayInputStream {
       // Returns the whole backing array, ignoring the offset, length and read position.
       return buffer.getBytes();
     } else {
-      // Sized by available(), so it holds only what can be read without blocking, and a single
-      // read may fill less than the array.
-      byte[] buf = new byte[stream.available()];
-      stream.read(buf);
-      return buf;
+      // Reads to the end of the stream, since available() and a single read may give less.
+      return stream.readAllBytes();
     }
   }
 

@@ -19,7 +19,7 @@ public class PickListItemEditorBeanInfo extends BasicBeanInfo implements Seriali
 				"background", Res.bundle.getString(207), "getBackground", "setBackground"
 			},
 			{
-				"cachePickList", Res.bundle.getString(123), "isCachePickList", "setCachePickList"
+				"cachePickList", Res.bundle.getString(0), "isCachePickList", "setCachePickList"
 			},
 			{
 				"enabled", Res.bundle.getString(123), "isEnabled", "setEnabled"

@@ -9,6 +9,7 @@ import com.borland.jb.util.StringArrayResourceBundle;
 public class ResTable extends StringArrayResourceBundle {
   public ResTable() {
     strings = new String[261];
+    strings[0] = "Whether the pick list is cached";
     strings[3] = "The index of the selected tab";
     strings[6] = "Whether the control takes the focus";
     strings[7] = "Whether items are highlighted under the mouse";
