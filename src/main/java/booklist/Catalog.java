@@ -132,11 +132,11 @@ public class Catalog extends Frame
 		panel4.setBackground(Color.lightGray);
 		panel4.setLayout(gridLayout4);
 		panel3.setLayout(gridLayout3);
-		label1.setAlignment(1);
+		label1.setAlignment(Label.CENTER);
 		label1.setText("Id");
-		label2.setAlignment(1);
+		label2.setAlignment(Label.CENTER);
 		label2.setText("Title");
-		label3.setAlignment(1);
+		label3.setAlignment(Label.CENTER);
 		label3.setText("Author / Editor");
 		if (!hasEdited)
 		{
@@ -151,11 +151,11 @@ public class Catalog extends Frame
 				txtIsbn_actionPerformed(e);
 			}
 		});
-		label7.setAlignment(1);
+		label7.setAlignment(Label.CENTER);
 		label7.setText("Publisher");
-		label8.setAlignment(1);
+		label8.setAlignment(Label.CENTER);
 		label8.setText("Date of Publication");
-		label9.setAlignment(1);
+		label9.setAlignment(Label.CENTER);
 		label9.setText("ISBN");
 		gridLayout5.setRows(2);
 		gridLayout5.setColumns(1);

@@ -49,7 +49,7 @@ public class HelpDialog1 extends JDialog
    		titledBorder1 = new TitledBorder("");
    		panel1.setLayout(borderLayout1);
    		jTextPane1.setBackground(new Color(235, 235, 230));
-   		jTextPane1.setFont(new Font("Dialog", 0, 14));
+   		jTextPane1.setFont(new Font("Dialog", Font.PLAIN, 14));
    		jTextPane1.setForeground(new Color(0,0, 158));
    		jTextPane1.setBorder(titledBorder1);
    		jTextPane1.setEditable(false);
