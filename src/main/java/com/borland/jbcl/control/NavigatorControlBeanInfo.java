@@ -12,35 +12,35 @@ public class NavigatorControlBeanInfo extends BasicBeanInfo implements Serializa
 	public NavigatorControlBeanInfo() {
 		// The class is cached in a static field, so Class.forName runs only while that field is
 		// still null, and later instances reuse it.
-		beanClass = NavigatorControlBeanInfo.navigatorControlClass != null ? NavigatorControlBeanInfo.navigatorControlClass : (NavigatorControlBeanInfo.navigatorControlClass = loadClass("com.borland.jbcl.control.NavigatorControl"));
-		this.namedAttributes=(new Object[][] {
+		beanClass = navigatorControlClass != null ? navigatorControlClass : (navigatorControlClass = loadClass("com.borland.jbcl.control.NavigatorControl"));
+		this.namedAttributes=new Object[][] {
 			{
 				"isContainer", Boolean.FALSE
 			}
-		});
+		};
 		// Rows with four entries name no custom editor. Editors are given by name through
 		// getName(), so each editor class must load when this constructor runs.
-		this.propertyDescriptors=(new String[][] {
+		this.propertyDescriptors=new String[][] {
 			{
-				"alignment", Res.bundle.getString(170), "getAlignment", "setAlignment", (NavigatorControlBeanInfo.flowAlignmentEditorClass != null ? NavigatorControlBeanInfo.flowAlignmentEditorClass : (NavigatorControlBeanInfo.flowAlignmentEditorClass = loadClass("com.borland.jbcl.editors.FlowAlignmentEditor"))).getName()
+				"alignment", Res.bundle.getString(170), "getAlignment", "setAlignment", (flowAlignmentEditorClass != null ? flowAlignmentEditorClass : (flowAlignmentEditorClass = loadClass("com.borland.jbcl.editors.FlowAlignmentEditor"))).getName()
 			},
 			{
 				"background", Res.bundle.getString(207), "getBackground", "setBackground"
 			},
 			{
-				"bevelInner", Res.bundle.getString(65), "getBevelInner", "setBevelInner", (NavigatorControlBeanInfo.bevelTypeEditorClass != null ? NavigatorControlBeanInfo.bevelTypeEditorClass : (NavigatorControlBeanInfo.bevelTypeEditorClass = loadClass("com.borland.jbcl.editors.BevelTypeEditor"))).getName()
+				"bevelInner", Res.bundle.getString(65), "getBevelInner", "setBevelInner", (bevelTypeEditorClass != null ? bevelTypeEditorClass : (bevelTypeEditorClass = loadClass("com.borland.jbcl.editors.BevelTypeEditor"))).getName()
 			},
 			{
-				"bevelOuter", Res.bundle.getString(260), "getBevelOuter", "setBevelOuter", (NavigatorControlBeanInfo.bevelTypeEditorClass != null ? NavigatorControlBeanInfo.bevelTypeEditorClass : (NavigatorControlBeanInfo.bevelTypeEditorClass = loadClass("com.borland.jbcl.editors.BevelTypeEditor"))).getName()
+				"bevelOuter", Res.bundle.getString(260), "getBevelOuter", "setBevelOuter", (bevelTypeEditorClass != null ? bevelTypeEditorClass : (bevelTypeEditorClass = loadClass("com.borland.jbcl.editors.BevelTypeEditor"))).getName()
 			},
 			{
-				"buttonAlignment", Res.bundle.getString(121), "getButtonAlignment", "setButtonAlignment", (NavigatorControlBeanInfo.alignmentEditorClass != null ? NavigatorControlBeanInfo.alignmentEditorClass : (NavigatorControlBeanInfo.alignmentEditorClass = loadClass("com.borland.jbcl.editors.AlignmentEditor"))).getName()
+				"buttonAlignment", Res.bundle.getString(121), "getButtonAlignment", "setButtonAlignment", (alignmentEditorClass != null ? alignmentEditorClass : (alignmentEditorClass = loadClass("com.borland.jbcl.editors.AlignmentEditor"))).getName()
 			},
 			{
-				"buttonOrientation", Res.bundle.getString(72), "getButtonOrientation", "setButtonOrientation", (NavigatorControlBeanInfo.orientationEditorClass != null ? NavigatorControlBeanInfo.orientationEditorClass : (NavigatorControlBeanInfo.orientationEditorClass = loadClass("com.borland.jbcl.editors.OrientationEditor"))).getName()
+				"buttonOrientation", Res.bundle.getString(72), "getButtonOrientation", "setButtonOrientation", (orientationEditorClass != null ? orientationEditorClass : (orientationEditorClass = loadClass("com.borland.jbcl.editors.OrientationEditor"))).getName()
 			},
 			{
-				"buttonType", Res.bundle.getString(66), "getButtonType", "setButtonType", (NavigatorControlBeanInfo.buttonBarButtonTypeEditorClass != null ? NavigatorControlBeanInfo.buttonBarButtonTypeEditorClass : (NavigatorControlBeanInfo.buttonBarButtonTypeEditorClass = loadClass("com.borland.jbcl.editors.ButtonBarButtonTypeEditor"))).getName()
+				"buttonType", Res.bundle.getString(66), "getButtonType", "setButtonType", (buttonBarButtonTypeEditorClass != null ? buttonBarButtonTypeEditorClass : (buttonBarButtonTypeEditorClass = loadClass("com.borland.jbcl.editors.ButtonBarButtonTypeEditor"))).getName()
 			},
 			{
 				"dataSet", Res.bundle.getString(62), "getDataSet", "setDataSet"
@@ -73,7 +73,7 @@ public class NavigatorControlBeanInfo extends BasicBeanInfo implements Serializa
 				"soft", Res.bundle.getString(71), "isSoft", "setSoft"
 			},
 			{
-				"textureName", Res.bundle.getString(154), "getTextureName", "setTextureName", (NavigatorControlBeanInfo.fileNameEditorClass != null ? NavigatorControlBeanInfo.fileNameEditorClass : (NavigatorControlBeanInfo.fileNameEditorClass = loadClass("com.borland.jbcl.editors.FileNameEditor"))).getName()
+				"textureName", Res.bundle.getString(154), "getTextureName", "setTextureName", (fileNameEditorClass != null ? fileNameEditorClass : (fileNameEditorClass = loadClass("com.borland.jbcl.editors.FileNameEditor"))).getName()
 			},
 			{
 				"toolTipText", Res.bundle.getString(79), "getToolTipText", "setToolTipText"
@@ -84,7 +84,7 @@ public class NavigatorControlBeanInfo extends BasicBeanInfo implements Serializa
 			{
 				"vgap", Res.bundle.getString(133), "getVgap", "setVgap"
 			}
-		});
+		};
 	}
 
 	/**

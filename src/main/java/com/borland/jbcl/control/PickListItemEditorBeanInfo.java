@@ -8,13 +8,13 @@ public class PickListItemEditorBeanInfo extends BasicBeanInfo implements Seriali
 	public PickListItemEditorBeanInfo() {
 		// Cached after the first lookup. A missing class surfaces as NoClassDefFoundError from
 		// loadClass.
-		beanClass = PickListItemEditorBeanInfo.pickListItemEditorClass != null ? PickListItemEditorBeanInfo.pickListItemEditorClass : (PickListItemEditorBeanInfo.pickListItemEditorClass = loadClass("com.borland.jbcl.control.PickListItemEditor"));
-		this.namedAttributes=(new Object[][] {
+		beanClass = pickListItemEditorClass != null ? pickListItemEditorClass : (pickListItemEditorClass = loadClass("com.borland.jbcl.control.PickListItemEditor"));
+		this.namedAttributes=new Object[][] {
 			{
 				"isContainer", Boolean.FALSE
 			}
-		});
-		this.propertyDescriptors=(new String[][] {
+		};
+		this.propertyDescriptors=new String[][] {
 			{
 				"background", Res.bundle.getString(207), "getBackground", "setBackground"
 			},
@@ -33,10 +33,10 @@ public class PickListItemEditorBeanInfo extends BasicBeanInfo implements Seriali
 			{
 				"visible", Res.bundle.getString(199), "isVisible", "setVisible"
 			}
-		});
+		};
 		// An empty array rather than null: this bean declares no event sets.
-		this.eventSetDescriptors=(new String[][] {
-		});
+		this.eventSetDescriptors=new String[][] {
+		};
 	}
 
 	static Class loadClass(String className) {
