@@ -12,22 +12,22 @@ public class TextAreaControlBeanInfo extends com.borland.jb.util.BasicBeanInfo i
     // it is never loaded here. The text helper goes through classForName, so its absence fails at
     // construction.
     propertyDescriptors=new String[][]{
-      {"background", com.borland.jbcl.control.Res.bundle.getString(207), "getBackground", "setBackground"},
-{"caretPosition", com.borland.jbcl.control.Res.bundle.getString(18), "getCaretPosition", "setCaretPosition"},
-{"columnName", com.borland.jbcl.control.Res.bundle.getString(201), "getColumnName", "setColumnName", "com.borland.jbuilder.cmt.editors.ColumnNameEditor"},
-{"columns", com.borland.jbcl.control.Res.bundle.getString(134), "getColumns", "setColumns"},
-{"dataSet", com.borland.jbcl.control.Res.bundle.getString(62), "getDataSet", "setDataSet"},
-{"editable", com.borland.jbcl.control.Res.bundle.getString(165), "isEditable", "setEditable"},
-{"enabled", com.borland.jbcl.control.Res.bundle.getString(123), "isEnabled", "setEnabled"},
-{"font", com.borland.jbcl.control.Res.bundle.getString(236), "getFont", "setFont"},
-{"foreground", com.borland.jbcl.control.Res.bundle.getString(111), "getForeground", "setForeground"},
-{"postOnFocusLost", com.borland.jbcl.control.Res.bundle.getString(128), "isPostOnFocusLost", "setPostOnFocusLost"},
-{"readOnly", com.borland.jbcl.control.Res.bundle.getString(57), "isReadOnly", "setReadOnly"},
-{"rows", com.borland.jbcl.control.Res.bundle.getString(178), "getRows", "setRows"},
-{"selectionEnd", com.borland.jbcl.control.Res.bundle.getString(27), "getSelectionEnd", "setSelectionEnd"},
-{"selectionStart", com.borland.jbcl.control.Res.bundle.getString(141), "getSelectionStart", "setSelectionStart"},
-{"text", com.borland.jbcl.control.Res.bundle.getString(64), "getText", "setText", ((multilineTextEditorClass == null)?(multilineTextEditorClass=classForName("com.borland.jbcl.editors.MultilineTextEditor")):multilineTextEditorClass).getName()},
-{"visible", com.borland.jbcl.control.Res.bundle.getString(199), "isVisible", "setVisible"},
+      {"background", Res.bundle.getString(207), "getBackground", "setBackground"},
+{"caretPosition", Res.bundle.getString(18), "getCaretPosition", "setCaretPosition"},
+{"columnName", Res.bundle.getString(201), "getColumnName", "setColumnName", "com.borland.jbuilder.cmt.editors.ColumnNameEditor"},
+{"columns", Res.bundle.getString(134), "getColumns", "setColumns"},
+{"dataSet", Res.bundle.getString(62), "getDataSet", "setDataSet"},
+{"editable", Res.bundle.getString(165), "isEditable", "setEditable"},
+{"enabled", Res.bundle.getString(123), "isEnabled", "setEnabled"},
+{"font", Res.bundle.getString(236), "getFont", "setFont"},
+{"foreground", Res.bundle.getString(111), "getForeground", "setForeground"},
+{"postOnFocusLost", Res.bundle.getString(128), "isPostOnFocusLost", "setPostOnFocusLost"},
+{"readOnly", Res.bundle.getString(57), "isReadOnly", "setReadOnly"},
+{"rows", Res.bundle.getString(178), "getRows", "setRows"},
+{"selectionEnd", Res.bundle.getString(27), "getSelectionEnd", "setSelectionEnd"},
+{"selectionStart", Res.bundle.getString(141), "getSelectionStart", "setSelectionStart"},
+{"text", Res.bundle.getString(64), "getText", "setText", ((multilineTextEditorClass == null)?(multilineTextEditorClass=classForName("com.borland.jbcl.editors.MultilineTextEditor")):multilineTextEditorClass).getName()},
+{"visible", Res.bundle.getString(199), "isVisible", "setVisible"},
     };
   }
 
